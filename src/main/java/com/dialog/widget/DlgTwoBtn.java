@@ -28,8 +28,8 @@ public class DlgTwoBtn extends LinearLayout {
         super.onFinishInflate();
         // The child views exist only after inflation, so the lookup happens here. Calling any
         // setter before this point leaves the fields null and throws.
-        cancelButton = (TextView) findViewById(R.id.dlg_two_btn_cancel);
-        sureButton = (TextView) findViewById(R.id.dlg_two_btn_sure);
+        cancelButton = findViewById(R.id.dlg_two_btn_cancel);
+        sureButton = findViewById(R.id.dlg_two_btn_sure);
     }
 
     public void setCancelText(CharSequence text) {
